@@ -85,6 +85,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        bPopupActivityRun = false;
         readSettings();
         readStatus();
         registerReceiver(mDeviceServiceReceiver, new IntentFilter("DEVICE_SERVICE_WAIT_TIMEOUT"));
