@@ -36,10 +36,10 @@ public class IconManagerTest {
     /** The entry's name, code and normal image, or null when the table has no such entry. */
     private static String entry(DataClasses.IconInfoTable table, MENUS menu) {
         DataClasses.IconInfoTable.IconInfo info = table.getIconInfoByID(menu.getID());
-        return info == null ? null : info.getIconName() + " " + info.getCode() + " " + a_name(info.getNormalImage());
+        return info == null ? null : info.getIconName() + " " + info.getCode() + " " + drawableName(info.getNormalImage());
     }
 
-    private static String a_name(int drawable) {
+    private static String drawableName(int drawable) {
         return drawable == 0 ? "-" : org.robolectric.RuntimeEnvironment.getApplication().getResources().getResourceEntryName(drawable);
     }
 

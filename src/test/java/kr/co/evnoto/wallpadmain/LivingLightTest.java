@@ -15,6 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.media.ToneGenerator;
 
 import com.artncore.commons.DataClasses;
@@ -121,6 +122,10 @@ public class LivingLightTest {
         devices().Get_Sdb_LivingRoomLightAPI().SetLightOnOff((byte) -1, false);
         idle();
         assertEquals(R.drawable.btn_main_lightpreset_movie_normal, image(a, PRESET[2]));
+
+        a.sendBroadcast(new Intent("WALLPAD_NOTIFY__LIVING_LIGHT_MODE").putExtra("LIGHT_MODE", 2));
+        idle();
+        assertEquals(R.drawable.btn_main_lightpreset_rest_selected, image(a, PRESET[1]));
     }
 
     @Test

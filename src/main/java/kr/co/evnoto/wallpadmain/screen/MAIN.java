@@ -327,8 +327,9 @@ public class MAIN extends WpadScreen {
 		String[] strDimmingLevel = deviceSet.GetSettingData("DIMMING_LEVEL");
 		deviceSet.closeDB();
 		DimmingLevel = new byte[5];
-		for (int i = 0; strDimmingLevel != null && i < DimmingLevel.length; i++) {
-			DimmingLevel[i] = Byte.parseByte(strDimmingLevel[1].split(",")[i].trim());
+		String[] strLevels = strDimmingLevel == null ? new String[0] : strDimmingLevel[1].split(",");
+		for (int i = 0; i < DimmingLevel.length && i < strLevels.length; i++) {
+			DimmingLevel[i] = Byte.parseByte(strLevels[i].trim());
 		}
 
 		EMDriverCheckHandler = newDriverCheckHandler(() -> loadLivingEMController(mWallPadAPI), () -> updateLivingEMStatus(false));
