@@ -156,9 +156,9 @@ public class IconManagerTest {
     public void flagsEnabledBy1By2AndBy0Or2() {
         setting("Get_Temper_Info", 2);
         setting("Get_AirCON_Info", 1);
-        setting("센서AP", 1);
+        setting("\uc13c\uc11cAP", 1);
         setting("CCTV", 1);
-        setting("전기차충전", 1);
+        setting("\uc804\uae30\ucc28\ucda9\uc804", 1);
         DataClasses.IconInfoTable table = icons();
         assertNull(entry(table, MENUS.CTRL_HEATING));
         assertNotNull(entry(table, MENUS.CTRL_SYSTEMAIRCON));
@@ -168,10 +168,10 @@ public class IconManagerTest {
         assertNull(entry(table, MENUS.ADD_ELECTRICCAR));
 
         setting("Get_Temper_Info", 1);
-        setting("센서AP", 2);
+        setting("\uc13c\uc11cAP", 2);
         setting("CCTV", 2);
-        setting("주차확인", 1);
-        setting("전기차충전", 2);
+        setting("\uc8fc\ucc28\ud655\uc778", 1);
+        setting("\uc804\uae30\ucc28\ucda9\uc804", 2);
         table = icons();
         assertNotNull(entry(table, MENUS.CTRL_HEATING));
         assertNotNull(entry(table, MENUS.CTRL_AIRQUALTY));

@@ -43,7 +43,7 @@ public class ID {
             ADD_CCTV(5006, "CCTV"),
             ADD_PARKING(5007, "주차위치"),
             ADD_PARKINGLIST(5008, "주차목록"),
-            ADD_ELECTRICCAR(5009, "전기차충전"),
+            ADD_ELECTRICCAR(5009, "전기차"),
             ADD_VISITEDVEHICLEREGI(5010, "방문차량"),
             ADD_BANDLOCATION(5011, "밴드위치"),
             ADD_GUARDINGSTREETLAMP(5012, "보안가로등"),
