@@ -120,6 +120,15 @@ public class ShortcutNotificationTest {
         assertEquals(List.of(2001, 5002, 3006), storedWidgets());
         assertEquals(R.drawable.icon_add_memo_normal, image(a, 111201));
         assertEquals(R.drawable.icon_ctrl_light_normal, image(a, 111202));
+        for (int slot = 111200; slot <= 111202; slot++) {
+            assertEquals("slot " + slot, 2, views(a, slot).size());
+        }
+
+        hold(a, 111200, 1700);
+        answerPopup(a, 23000, true);
+        assertEquals(List.of(5002, 3006), storedWidgets());
+        assertEquals(2, views(a, 111201).size());
+        assertTrue(views(a, 111202).isEmpty());
     }
 
     @Test

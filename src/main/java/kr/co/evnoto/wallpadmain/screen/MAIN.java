@@ -740,14 +740,13 @@ public class MAIN extends WpadScreen {
 				Log.d(TAG, "[registerShortcutIcon] MainScreenShortcutList.get(" + i + ").idx() : " + MainActivity.MainScreenShortcutList.get(i).idx + ", MainScreenShortcutList.get("
 						+ i + ").widgetID() : " + MainActivity.MainScreenShortcutList.get(i).widgetID);
 
-				// The loop keeps going after the swap, so slot i gets no icon or label on this
-				// pass.
+				// The swap lays the whole list out again, so this pass stops there.
 				if (Common.CurrentDistributionPanelType == 2) {
 					if (MainActivity.MainScreenShortcutList.get(i).widgetID == 6005) {
 						// On a KNX panel, swap this shortcut for the living energy meter one
 						procDeleteShortcutPopupResult(true, 6005);
 						procAddShortcutPopupResult(true, 3006);
-						continue;
+						return;
 					}
 				}
 
