@@ -114,8 +114,6 @@ public class MainActivity extends Activity {
         deviceSet.closeDB();
 
         WallpadStatusData statusData = new WallpadStatusData(this);
-        MainScreenShortcutList = statusData.GetWidgetTableController().GetWidgetData();
-        nShortcutCnt = MainScreenShortcutList.size();
         mLightInfo = new LightInfo();
         for (int i = 0; i < mLightInfo.mPreset.length; i++) {
             WallpadStatusData.LightConfig config = statusData.getLivinglightModeEntireCtrlUnitValues(i);
