@@ -109,7 +109,7 @@ public class IconManagerTest {
 
     @Test
     public void subWallpadTablesInBothStyles() {
-        setting("서브월패드", " 사용함");
+        setting("서브월패드", "사용함");
         DataClasses.IconInfoTable table = icons();
         assertEquals(10, table.getCnt());
         assertEquals(expected(MENUS.TALK_FRONT, 3011, "icon_talk_front_normal"), entry(table, MENUS.TALK_FRONT));

@@ -202,6 +202,10 @@ public class LivingLightTest {
         idle();
         assertEquals(4, selectedDimmingPreset(a));
         assertEquals(4, MainActivity.mLightInfo.nLightPresetNo);
+
+        a.sendBroadcast(new Intent("WALLPAD_NOTIFY__LIVING_LIGHT_MODE").putExtra("LIGHT_MODE", 2));
+        idle();
+        assertEquals(2, selectedDimmingPreset(a));
     }
 
     private static boolean[] integratedLights() {

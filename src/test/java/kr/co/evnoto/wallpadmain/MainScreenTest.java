@@ -171,7 +171,7 @@ public class MainScreenTest {
         assertTrue(views(a, 111221).isEmpty());
 
         setting("Get_NonInternetSupportUse", 0);
-        setting("서브월패드", " 사용함");
+        setting("서브월패드", "사용함");
         a = start().get();
         assertTrue(views(a, 111112).isEmpty());
     }

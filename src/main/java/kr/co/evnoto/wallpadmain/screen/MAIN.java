@@ -854,9 +854,10 @@ public class MAIN extends WpadScreen {
 			Log.d(TAG, "[onTouchEvent] nEventID [" + nEventID + "], nTargetID [" + nTargetID + "]");
 
 			// On release the long-press counter goes back to zero, so each new hold counts from
-			// the start. nPreviousTargetID is kept.
+			// the start, and a new admin hold may open its popup again. nPreviousTargetID is kept.
 			if (nEventID == MotionEvent.ACTION_UP) {
 				nLongKeyCnt = 0;
+				bAdminJoinPwRun = false;
 
 				// A slot button's ID is offset into mNOTIFICATION, for example 111225 gives slot
 				// 2. The action follows the type that the last refresh put in that slot, not a
@@ -988,7 +989,7 @@ public class MAIN extends WpadScreen {
 						if (nLongKeyCnt > LONGKEY_THRESHOLD_ADMIN) {
 							// The counter is not reset here, so further repeats keep passing the
 							// threshold. bAdminJoinPwRun is what keeps popup 20_000 from opening
-							// again.
+							// again during the same hold.
 							if (bAdminJoinPwRun == false) {
 								bAdminJoinPwRun = true;
 
@@ -2286,6 +2287,13 @@ public class MAIN extends WpadScreen {
         try {
             Log.d(TAG, "[ctrlLightPreset] === 1 === nPresetNo ["+nLightPresetNo+"], MainActivity.mLIGHT_PRESET.nLightPresetNo ["+MainActivity.mLightInfo.nLightPresetNo+"]");
 
+            // This returns before nLightPresetNo is changed, so the stored preset stays with the
+            // lights while their data is not loaded.
+            if( mEMData.NewLivingEM.Data.LedLight == null ) {
+                Log.e(TAG, "[ctrlLightPreset] mEMData.NewLivingEM.Data == null");
+                return;
+            }
+
             // With bAlwaysOn the preset is always selected. Otherwise pressing the active preset
             // again toggles the lights off. Preset 0 means off throughout this method.
             if( bAlwaysOn ) {
@@ -2302,12 +2310,6 @@ public class MAIN extends WpadScreen {
 
             com.artncore.commons.DataClasses.EnergyMeterV2.Device mmmEM_LivingLightDevice = new com.artncore.commons.DataClasses.EnergyMeterV2.Device();
 
-            // This returns after nLightPresetNo has already been changed, so the stored preset
-            // moves even though no command, sound or button refresh follows.
-            if( mEMData.NewLivingEM.Data.LedLight == null ) {
-                Log.e(TAG, "[ctrlLightPreset] mEMData.NewLivingEM.Data == null");
-                return;
-            }
             mmmEM_LivingLightDevice.SetLedCount((byte) mEMData.NewLivingEM.Data.LedLight.length);
 
             for (int i = 0; i < mEMData.NewLivingEM.Data.LedLight.length; i++) {
@@ -2756,14 +2758,14 @@ public class MAIN extends WpadScreen {
 		try {
 			Log.i(TAG, "[syncDimmingPresetMode] hMode [" + hMode + "]");
 			
-			// Same inclusive range rule as syncPresetMode. The buttons are redrawn through
-			// updatePresetBTN, so its model and panel checks decide whether anything is shown.
+			// Same inclusive range rule as syncPresetMode. The dimming preset buttons are redrawn
+			// for the new preset.
 			if(Sdb_LivingRoomLightAPI.LIGHT_MODE.NONE<=hMode && hMode<=Sdb_LivingRoomLightAPI.LIGHT_MODE.USER){
 				// 조명 프리셋 모드 업데이트
 				MainActivity.mLightInfo.nLightPresetNo = hMode;
 				
 				// 버튼 상태 업데이트
-				updatePresetBTN();
+				displayDimmingPresetBTN(MainActivity.mLightInfo.nLightPresetNo, 0);
 				
 			}else{
 				Log.i(TAG, "[syncDimmingPresetMode] hMode is not supported!! -> [" + hMode + "]");
@@ -3042,7 +3044,7 @@ public class MAIN extends WpadScreen {
 			if (nLightInfo[0] == 1) {
 				Log.i(TAG, "[getHDCLivingLightUsage] HDC integrated living light enabled!!");
 			}
-			if ((nLightInfo[1] == 15) || (nLightInfo[0] == 16)) {
+			if ((nLightInfo[1] == 15) || (nLightInfo[1] == 16)) {
 				Log.i(TAG, "[getHDCLivingLightUsage] HDC integrated living light type is correct!!");
 			}
 			Log.i(TAG, "[getHDCLivingLightUsage] Light Cnt = " + nLightInfo[2]);
@@ -3197,6 +3199,9 @@ public class MAIN extends WpadScreen {
 						displayDimmingPresetBTN(MainActivity.mLightInfo.nLightPresetNo, nResult);
 					}
 				} else {
+					if ((nLightPresetNo < 0) || (nLightPresetNo > 4)) {
+						return;
+					}
 					// With every light off, the preset is stored and its dimming level is sent
 					// before the lights are switched on, so they come on at the chosen level.
 					MainActivity.mLightInfo.nLightPresetNo = nLightPresetNo;
@@ -3602,7 +3607,7 @@ public class MAIN extends WpadScreen {
 			lpWallpadDeviceSet.closeDB();
 
 			if (strData != null) {
-				if (strData[1].indexOf("사용함") > 0) {
+				if (strData[1].indexOf("사용함") >= 0) {
 					bResult = true;
 				}
 			}

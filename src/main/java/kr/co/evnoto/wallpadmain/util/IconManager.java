@@ -208,10 +208,9 @@ public class IconManager {
             // the previous result still applies.
             subWallpadSetting = mDeviceSet.GetSettingData("\uc11c\ube0c\uc6d4\ud328\ub4dc");
             if(subWallpadSetting != null) {
-                // The match must start after the first character. A setting string that begins
-                // with the searched text gives indexOf 0 and counts as not in use. The array needs
+                // The searched text may stand anywhere in the setting string. The array needs
                 // at least two entries. Otherwise the exception ends the whole read here.
-                if (subWallpadSetting[1].indexOf("\uc0ac\uc6a9\ud568") > 0) {
+                if (subWallpadSetting[1].indexOf("\uc0ac\uc6a9\ud568") >= 0) {
                     bUseAsSubWallPad = true;
                 } else {
                     bUseAsSubWallPad = false;
