@@ -207,6 +207,25 @@ public class IconManagerTest {
         assertNull(entry(table, MENUS.SECURITY_ACCESSHISTORY));
     }
 
+    /** No front camera, or a camera but no key setting, leaves out only their entries, in each style. */
+    @Test
+    public void missingFrontCameraOrKeySettingInEachStyle() {
+        String[][] styles = { {}, { "GUI_TYPE", "METRO" }, { "SCREEN_TYPE", "2" }, { "GUI_TYPE", "NORMAL", "GOOD_DESIGN_2020", "1" } };
+        for (String[] style : styles) {
+            for (int i = 0; i < style.length; i += 2) setting(style[i], style[i + 1]);
+            a = null;
+            Wallpad.row("setting", "Get_RFDoorCAM_Info", null);
+            DataClasses.IconInfoTable table = icons();
+            assertNotNull(entry(table, MENUS.TALK_FRONT));
+            assertNull(entry(table, MENUS.SECURITY_ACCESSHISTORY));
+
+            setting("Get_RFDoorCAM_Info", "1,56");
+            table = icons();
+            assertNotNull(entry(table, MENUS.SECURITY_ACCESSHISTORY));
+            assertNull(entry(table, MENUS.SETTING_SMARTBAND));
+        }
+    }
+
     @Test
     public void withoutInternetNoWeatherEFrameScheduleOrRemoteControl() {
         setting("Get_MobileAppAuth_Use", 1);

@@ -498,15 +498,13 @@ public class IconManager {
             // them.
             iconInfoTable.addIconInfo(ID.ICONS.MENUS.SECURITY_SETARMED.getID(), ID.ICONS.MENUS.SECURITY_SETARMED.getNameKR(), 4011, R.drawable.icon_security_setarmed_normal, R.drawable.icon_security_setarmed_pressed, R.drawable.icon_security_setarmed_pressed, R.drawable.icon_security_setarmed_pressed);
             iconInfoTable.addIconInfo(ID.ICONS.MENUS.SECURITY_DEVICELINK.getID(), ID.ICONS.MENUS.SECURITY_DEVICELINK.getNameKR(), 4021, R.drawable.icon_ctrl_devicelink_normal, R.drawable.icon_ctrl_devicelink_pressed, R.drawable.icon_ctrl_devicelink_pressed, R.drawable.icon_ctrl_devicelink_pressed);
-            // Access history needs front-cam type 53 or 56. This condition indexes
-            // naFrontCamInfoEnable without a null check, so a null array returns null from the
-            // method before the checked block at 197 is reached.
-            if(naFrontCamInfoEnable[0] == 1 && ((naFrontCamInfoEnable[1] == 53) || (naFrontCamInfoEnable[1] == 56))){
+            // Access history needs front-cam type 53 or 56.
+            if(naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 && ((naFrontCamInfoEnable[1] == 53) || (naFrontCamInfoEnable[1] == 56))){
                 iconInfoTable.addIconInfo(ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getID(), ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getNameKR(), 4031, R.drawable.icon_security_accesshistory_normal, R.drawable.icon_security_accesshistory_pressed, R.drawable.icon_security_accesshistory_pressed, R.drawable.icon_security_accesshistory_pressed);
             }
             // Visitor video needs front-cam type 56, 57 or 58 and also bStrangerRecordingEnable.
             // Type 56 can therefore show both access history and visitor video.
-            if(naFrontCamInfoEnable[0] == 1 && ((naFrontCamInfoEnable[1] == 56) || (naFrontCamInfoEnable[1] == 57) || naFrontCamInfoEnable[1] == 58) && bStrangerRecordingEnable == true){
+            if(naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 && ((naFrontCamInfoEnable[1] == 56) || (naFrontCamInfoEnable[1] == 57) || naFrontCamInfoEnable[1] == 58) && bStrangerRecordingEnable == true){
                 iconInfoTable.addIconInfo(ID.ICONS.MENUS.SECURITY_VISITORVIDEO.getID(), ID.ICONS.MENUS.SECURITY_VISITORVIDEO.getNameKR(), 4041, R.drawable.icon_security_visitorvideo_normal, R.drawable.icon_security_visitorvideo_pressed, R.drawable.icon_security_visitorvideo_pressed, R.drawable.icon_security_visitorvideo_pressed);
             }
 
@@ -551,7 +549,7 @@ public class IconManager {
                     if (((naKeyType!=null) && (naKeyType[0] == 1) && naKeyType[1] == 63)){
                         iconInfoTable.addIconInfo(ID.ICONS.MENUS.SETTING_SMARTBAND.getID(), ID.ICONS.MENUS.SETTING_SMARTBAND.getNameKR(), 6131, R.drawable.icon_setting_smartband_normal, R.drawable.icon_setting_smartband_pressed, R.drawable.icon_setting_smartband_pressed, R.drawable.icon_setting_smartband_pressed);
                     }
-                    else Log.w("IconManager", "[setWallpadFunction] Smart IoT Doorcam suppots only Smartband(BLE)!! naKeyType[1] is not available!! -> "+ naKeyType[1]);
+                    else Log.w("IconManager", "[setWallpadFunction] Smart IoT Doorcam suppots only Smartband(BLE)!! naKeyType[1] is not available!! -> "+ (naKeyType != null ? naKeyType[1] : null));
                 }
                 else if(naFrontCamInfoEnable[1] == 52){
                     iconInfoTable.addIconInfo(ID.ICONS.MENUS.SETTING_ACCESSCARD.getID(), ID.ICONS.MENUS.SETTING_ACCESSCARD.getNameKR(), 6062, R.drawable.icon_setting_accesscard_normal, R.drawable.icon_setting_accesscard_pressed, R.drawable.icon_setting_accesscard_pressed, R.drawable.icon_setting_accesscard_pressed);
@@ -984,7 +982,7 @@ public class IconManager {
                         R.drawable.metroui_icon_group_security_link_pressed_1280,
                         R.drawable.metroui_icon_group_security_link_pressed_1280);
                 // 출입기록
-                if (naFrontCamInfoEnable[0] == 1 &&
+                if (naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 &&
                         (naFrontCamInfoEnable[1] == 53 || naFrontCamInfoEnable[1] == 56)) {
                     // Access history covers camera types 53 and 56. The visitor video check below
                     // overlaps only at 56, so type 56 can show both icons, while 57 and 58 can
@@ -999,7 +997,7 @@ public class IconManager {
                             R.drawable.metroui_icon_group_security_accesshistory_pressed_1280);
                 }
                 // 방문자영상
-                if (naFrontCamInfoEnable[0] == 1
+                if (naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1
                         && (naFrontCamInfoEnable[1] == 56 || naFrontCamInfoEnable[1] == 57 || naFrontCamInfoEnable[1] == 58)
                         && bStrangerRecordingEnable) {
                     // All three conditions are needed: camera enabled, type 56, 57 or 58, and
@@ -1137,7 +1135,7 @@ public class IconManager {
                         } else {
                             // Reached for any key setting other than enabled type 63. No key menu
                             // is added for this camera, and the warning is the only effect.
-                            Log.w("IconManager", "[setWallpadFunction_MetroUX] Smart IoT Doorcam suppots only Smartband(BLE)!! naKeyType[1] is not available!! -> " + naKeyType[1]);
+                            Log.w("IconManager", "[setWallpadFunction_MetroUX] Smart IoT Doorcam suppots only Smartband(BLE)!! naKeyType[1] is not available!! -> " + (naKeyType != null ? naKeyType[1] : null));
                         }
                     } else if (naFrontCamInfoEnable[1] == 52) { // 52 == 액세스 카드 사용
                         // Camera type 52 adds the access card menu without looking at naKeyType.
@@ -1567,7 +1565,7 @@ public class IconManager {
                             R.drawable.metroui_icon_group_security_link_pressed);
                 }
                 // 출입기록
-                if (naFrontCamInfoEnable[0] == 1 &&
+                if (naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 &&
                         (naFrontCamInfoEnable[1] == 53 || naFrontCamInfoEnable[1] == 56)) {
                     table.addIconInfo(
                             ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getID(),
@@ -1579,7 +1577,7 @@ public class IconManager {
                             R.drawable.metroui_icon_group_security_accesshistory_pressed);
                 }
                 // 방문자영상
-                if (naFrontCamInfoEnable[0] == 1
+                if (naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1
                         && (naFrontCamInfoEnable[1] == 56 || naFrontCamInfoEnable[1] == 57 || naFrontCamInfoEnable[1] == 58)
                         && bStrangerRecordingEnable) {
                     table.addIconInfo(
@@ -1699,13 +1697,13 @@ public class IconManager {
                                     R.drawable.metroui_icon_group_setting_smartband_pressed,
                                     R.drawable.metroui_icon_group_setting_smartband_pressed,
                                     R.drawable.metroui_icon_group_setting_smartband_pressed);
-                        } else if (naKeyType[1] == 61) {
+                        } else if (naKeyType != null && naKeyType[1] == 61) {
                             // Key type 61 is logged apart from unknown values, but like them it
                             // adds no menu.
                             Log.w("IconManager", "[setWallpadFunction_MetroUX] SmartKey and SmartBand is not activated");
                         } else {
                             // Any key type other than 61, 62 or 63 adds no key menu.
-                            Log.w("IconManager", "[setWallpadFunction_MetroUX] naKeyType[1] is not available!! -> " + naKeyType[1]);
+                            Log.w("IconManager", "[setWallpadFunction_MetroUX] naKeyType[1] is not available!! -> " + (naKeyType != null ? naKeyType[1] : null));
                         }
                     } else if (naFrontCamInfoEnable[1] == 52) { // 52 == 액세스 카드 사용
                         // Camera type 52 adds the access card menu regardless of key type, as in
@@ -1766,7 +1764,7 @@ public class IconManager {
             return table;
         } catch (Exception e) {
             // Any runtime exception while building lands here, such as a null strElevEnable or a
-            // null or one-element naFrontCamInfoEnable or naLightEnable. The partly filled table
+            // one-element naFrontCamInfoEnable or naLightEnable. The partly filled table
             // is dropped and the caller gets null, never a partial menu, so every caller has to
             // handle a null return.
             Log.e("IconManager", "[Exception] setWallpadFunction_MetroUX()");
@@ -2463,11 +2461,8 @@ public class IconManager {
 
             // 출입기록
             // Smart IoT Doorcam, iDoor_Doorcam
-            if (naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 53 || naFrontCamInfoEnable[1] == 56)) {
-                // The enclosing check reads naFrontCamInfoEnable without a null test, so a null
-                // array makes the method return null here, even though the access-card block
-                // further down does test for null. Access history appears only for front camera
-                // types 53 and 56.
+            if (naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 53 || naFrontCamInfoEnable[1] == 56)) {
+                // Access history appears only for front camera types 53 and 56.
                 iconInfoList.addIconInfo( ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getID()
                         , ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getNameKR(), 4031,
                         R.drawable.icon_security_accesshistory_normal,
@@ -2480,7 +2475,7 @@ public class IconManager {
 
 
             // 방문자 영상
-            if (naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 56 || naFrontCamInfoEnable[1] == 57 || naFrontCamInfoEnable[1] == 58)) {
+            if (naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 56 || naFrontCamInfoEnable[1] == 57 || naFrontCamInfoEnable[1] == 58)) {
                 if (bStrangerRecordingEnable) {
                     // Visitor video needs both a front camera of type 56, 57 or 58 and
                     // bStrangerRecordingEnable. Type 53 never gets it, while type 56 can get both
@@ -3065,7 +3060,7 @@ public class IconManager {
 				R.drawable.icon_ctrl_devicelink_pressed);
 
 			//보안정보>접근기록
-			if(naFrontCamInfoEnable[0] == 1){
+			if(naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1){
 			     
 				// Access history needs naFrontCamInfoEnable[0] equal to 1 and one of these two
 				// codes. 0x0038 is the only code that also allows the visitor video icon below.
@@ -3082,7 +3077,7 @@ public class IconManager {
 			}
 		
 			//보안정보>방문자녹화영상
-			if( (naFrontCamInfoEnable[0] == 1) && ((naFrontCamInfoEnable[1] == 0x0038) || (naFrontCamInfoEnable[1] == 0x0039) || (naFrontCamInfoEnable[1] == 0x003a))){
+			if( (naFrontCamInfoEnable != null) && (naFrontCamInfoEnable[0] == 1) && ((naFrontCamInfoEnable[1] == 0x0038) || (naFrontCamInfoEnable[1] == 0x0039) || (naFrontCamInfoEnable[1] == 0x003a))){
 				//게스트 녹화 추가시에만 사용 가능
 				if( bStrangerRecordingEnable == true ){
 
@@ -3225,14 +3220,14 @@ public class IconManager {
 							R.drawable.icon_setting_smartband_pressed, R.drawable.icon_setting_smartband_pressed,
 							R.drawable.icon_setting_smartband_pressed);					
 					}
-					else if (naKeyType[1] == 0x003d)
+					else if ((naKeyType != null) && (naKeyType[1] == 0x003d))
 					{
 						// This branch and the next one only log. No key icon is added.
 						Log.w("IconManager", "[setWallpadFunction_IHN1010] SmartKey and SmartBand is not activated");
 					}
 					else
 					{
-						Log.w("IconManager", "[setWallpadFunction_IHN1010] naKeyType[1] is not available!! -> " + naKeyType[1]);				
+						Log.w("IconManager", "[setWallpadFunction_IHN1010] naKeyType[1] is not available!! -> " + (naKeyType != null ? naKeyType[1] : null));				
 					}
 				}
 				else if(naFrontCamInfoEnable[1] == 0x0034)
@@ -3319,9 +3314,7 @@ public class IconManager {
         Log.i("IconManager", "[setWallpadFunction_IHN1010] ========== START ==========");
 
         // Every failure in the build lands in the catch below, and the caller gets null instead of
-        // a partly filled table. Before this runs, strElevEnable must be non-null and
-        // naFrontCamInfoEnable must be non-null with at least two elements. The access-history
-        // check reads naFrontCamInfoEnable[0] and [1] without a null test.
+        // a partly filled table. Before this runs, strElevEnable must be non-null.
         try {
             // The table is built fresh on every call, so each call returns a new object rather
             // than updating one shared between calls.
@@ -3480,7 +3473,7 @@ public class IconManager {
             iconInfoTable_IHN1010.addIconInfo(ID.ICONS.MENUS.SECURITY_DEVICELINK.getID(), ID.ICONS.MENUS.SECURITY_DEVICELINK.getNameKR(), 4021, R.drawable.icon_ctrl_devicelink_normal, R.drawable.icon_ctrl_devicelink_pressed, R.drawable.icon_ctrl_devicelink_pressed, R.drawable.icon_ctrl_devicelink_pressed);
 
             // 출입기록 조회 Menu Normal - SmartKey or SmartBand
-            if (naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 53 || naFrontCamInfoEnable[1] == 56))
+            if (naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 53 || naFrontCamInfoEnable[1] == 56))
                 iconInfoTable_IHN1010.addIconInfo(ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getID(), ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getNameKR(), 5051, R.drawable.icon_security_accesshistory_normal, R.drawable.icon_security_accesshistory_pressed, R.drawable.icon_security_accesshistory_pressed, R.drawable.icon_security_accesshistory_pressed);
 
             /****************************************************************
@@ -3534,15 +3527,14 @@ public class IconManager {
                         iconInfoTable_IHN1010.addIconInfo(ID.ICONS.MENUS.SETTING_SMARTKEY.getID(), ID.ICONS.MENUS.SETTING_SMARTKEY.getNameKR(), 6061, R.drawable.icon_setting_smartkey_normal, R.drawable.icon_setting_smartkey_pressed, R.drawable.icon_setting_smartkey_pressed, R.drawable.icon_setting_smartkey_pressed);
                     } else if (naKeyType != null && naKeyType[0] == 1 && naKeyType[1] == 63) {
                         iconInfoTable_IHN1010.addIconInfo(ID.ICONS.MENUS.SETTING_SMARTBAND.getID(), ID.ICONS.MENUS.SETTING_SMARTBAND.getNameKR(), 6061, R.drawable.icon_setting_smartband_normal, R.drawable.icon_setting_smartband_pressed, R.drawable.icon_setting_smartband_pressed, R.drawable.icon_setting_smartband_pressed);
-                    } else if (naKeyType[1] == 61) {
+                    } else if (naKeyType != null && naKeyType[1] == 61) {
                         // A key type of 61 means neither key nor band is active, so no entry is
-                        // added for it. This branch reads naKeyType[1] without the null test used
-                        // by the two branches above.
+                        // added for it.
                         Log.w("IconManager", "[setWallpadFunction_IHN1010] SmartKey and SmartBand is not activated");
                     } else {
                         // Logs any key type other than 61, 62 or 63, and no key or band entry is
                         // added.
-                        Log.w("IconManager", "[setWallpadFunction_IHN1010] naKeyType[1] is not available!! -> " + naKeyType[1]);
+                        Log.w("IconManager", "[setWallpadFunction_IHN1010] naKeyType[1] is not available!! -> " + (naKeyType != null ? naKeyType[1] : null));
                     }
                 } else if (naFrontCamInfoEnable[1] == 52) {
                     // SmartCard
@@ -3664,9 +3656,8 @@ public class IconManager {
 	
 	/**
 	 * Returns a new table holding one entry per enabled feature, grouped by menu section. Any
-	 * exception returns null instead of a partial table. For example, a null strElevEnable,
-	 * naAllLightOffEnable or naFrontCamInfoEnable ends the method this way, so callers must handle
-	 * null.
+	 * exception returns null instead of a partial table. For example, a null strElevEnable or
+	 * naAllLightOffEnable ends the method this way, so callers must handle null.
 	 */
 	private DataClasses.IconInfoTable setWallpadFunction_IHN1010GL()
 	{
@@ -3873,10 +3864,8 @@ public class IconManager {
 				cIconTable.addIconInfo(ID.ICONS.MENUS.SECURITY_DEVICELINK.getID(), ID.ICONS.MENUS.SECURITY_DEVICELINK.getNameKR(), 4021,
 						R.drawable.metroui_icon_group_security_link_normal, R.drawable.metroui_icon_group_security_link_pressed, R.drawable.metroui_icon_group_security_link_pressed, R.drawable.metroui_icon_group_security_link_pressed);
 				
-				// Access history needs front-cam type 53 or 56. naFrontCamInfoEnable is read here
-				// without a null check, so a null array returns null from the method before the
-				// guarded settings block runs.
-				if ( naFrontCamInfoEnable[0] ==1 && (naFrontCamInfoEnable[1] ==53 || naFrontCamInfoEnable[1] == 56) )
+				// Access history needs front-cam type 53 or 56.
+				if ( naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] ==1 && (naFrontCamInfoEnable[1] ==53 || naFrontCamInfoEnable[1] == 56) )
 				{
 					cIconTable.addIconInfo(ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getID(), ID.ICONS.MENUS.SECURITY_ACCESSHISTORY.getNameKR(), 4031,
 							R.drawable.icon_security_accesshistory_normal, R.drawable.icon_security_accesshistory_pressed, R.drawable.icon_security_accesshistory_pressed, R.drawable.icon_security_accesshistory_pressed);
@@ -3884,7 +3873,7 @@ public class IconManager {
 				
 				// Visitor video needs front-cam type 56, 57 or 58 and bStrangerRecordingEnable.
 				// Type 56 is the only type that can show both access history and visitor video.
-				if ( naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 56 || naFrontCamInfoEnable[1] == 57 || naFrontCamInfoEnable[1] == 58) && bStrangerRecordingEnable == true )
+				if ( naFrontCamInfoEnable != null && naFrontCamInfoEnable[0] == 1 && (naFrontCamInfoEnable[1] == 56 || naFrontCamInfoEnable[1] == 57 || naFrontCamInfoEnable[1] == 58) && bStrangerRecordingEnable == true )
 				{
 					cIconTable.addIconInfo(ID.ICONS.MENUS.SECURITY_VISITORVIDEO.getID(), ID.ICONS.MENUS.SECURITY_VISITORVIDEO.getNameKR(), 4041,
 							R.drawable.icon_security_visitorvideo_normal, R.drawable.icon_security_visitorvideo_pressed, R.drawable.icon_security_visitorvideo_pressed, R.drawable.icon_security_visitorvideo_pressed);
@@ -5017,9 +5006,9 @@ public class IconManager {
 							 ID.ICONS.MENUS.SETTING_REMOTECTRL.getNameKR(),
 							 6111, 
 							 R.drawable.metroui_icon_group_setting_regimobiledevice_normal, 
-							 R.drawable.metroui_icon_group_setting_regimobiledevice_normal_1280,
-							 R.drawable.metroui_icon_group_setting_regimobiledevice_normal_1280,
-							 R.drawable.metroui_icon_group_setting_regimobiledevice_normal_1280
+							 R.drawable.metroui_icon_group_setting_regimobiledevice_pressed,
+							 R.drawable.metroui_icon_group_setting_regimobiledevice_pressed,
+							 R.drawable.metroui_icon_group_setting_regimobiledevice_pressed
 					);
 				}
 			}
