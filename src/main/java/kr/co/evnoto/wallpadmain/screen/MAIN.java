@@ -3165,11 +3165,11 @@ public class MAIN extends WpadScreen {
 					}
 				}
 				
+				if ((nLightPresetNo < 0) || (nLightPresetNo > 4)) {
+					return;
+				}
 				// If any single light of device 0 is on, the whole group counts as on.
 				if (bLightONState == true) {
-					if ((nLightPresetNo < 0) || (nLightPresetNo > 4)) {
-						return;
-					}
 					// Switching off keeps the stored preset number, so the next press finds all
 					// lights off and takes the light-on path below.
 					if (MainActivity.mLightInfo.nLightPresetNo == nLightPresetNo) {
@@ -3199,9 +3199,6 @@ public class MAIN extends WpadScreen {
 						displayDimmingPresetBTN(MainActivity.mLightInfo.nLightPresetNo, nResult);
 					}
 				} else {
-					if ((nLightPresetNo < 0) || (nLightPresetNo > 4)) {
-						return;
-					}
 					// With every light off, the preset is stored and its dimming level is sent
 					// before the lights are switched on, so they come on at the chosen level.
 					MainActivity.mLightInfo.nLightPresetNo = nLightPresetNo;
