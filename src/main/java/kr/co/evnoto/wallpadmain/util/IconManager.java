@@ -3995,7 +3995,7 @@ public class IconManager {
 			e.printStackTrace();
 			return null;
 		}
-	}			//비인터넷지원
+	}
 	
 	/**
 	 * Builds a new icon table from the current field values on every call. Entries are added in
@@ -5053,7 +5053,7 @@ public class IconManager {
 		// Reached only through the catch, so null always means the build failed, never that no
 		// feature was enabled.
 		return null;
-	}     // 인터넷 미지원 월패드
+	}
 
     /**
      * Builds a fresh icon table from the feature fields, adding icons in the order they appear
@@ -5763,7 +5763,7 @@ public class IconManager {
 			e.printStackTrace();
 		}
 		return null;
-	}     // OCCUPANCY 사용 여부 - 1:사용함
+	}
 	
 	/**
 	 * IHNHS101 모델의 기능별 아이콘 테이블을 구성한다.
