@@ -38,20 +38,17 @@ import android.os.Message;
 import java.util.function.IntSupplier;
 
 /**
+ * 메인 화면
+ *
  * Main wallpad screen: it routes taps and long presses by view ID, sets the weather icon and packs
  * the notification icon row.
- */
-/**
+ *
  * Main screen: draws the clock digits, places items by fixed ID-to-position table, manages the
  * user's shortcut list stored in the widget table, and sends living-room light preset commands.
- */
-/**
+ *
  * Main screen that keeps the ordinary and dimming preset buttons in step with
  * MainActivity.mLightInfo.nLightPresetNo. Preset 0 means all lights off and leaves every button on
  * its front image, while presets 1 to 4 put only the matching button on its rear image.
- */
-/**
- * 메인 화면
  */
 public class MAIN extends WpadScreen {
     /**

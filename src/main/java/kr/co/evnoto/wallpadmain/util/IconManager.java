@@ -15,67 +15,54 @@ import kr.co.evnoto.wallpadsupport.Version;
 /**
  * Reads the device settings from the database and builds the icon table
  * for the current GUI type.
- */
-/**
+ *
  * The fields are package-private with no initializers. Until assigned, ints read 0, booleans false
  * and arrays null, and setWallpadFunction maps those defaults as shown in its conditions.
- */
-/**
+ *
  * Builds the metro-style main menu icon table from the feature settings held in the fields below.
  * setWallpadFunction_MetroUX only reads these fields, so they must be filled before it runs.
- */
-/**
+ *
  * Builds the icon tables for the sub wallpad menu. The two builders add the same IDs and codes
  * under the same conditions. Only the drawable set differs: plain icons here, metroui_ icons in
  * the Metro UX builder. When an entry is added, removed or renumbered in one builder, make the
  * same change in the other.
- */
-/**
+ *
  * Holds the per-site feature flags that setWallpadFunction_GoodDesign2020 turns into a menu icon
  * table. The fields are package-private and are read as they stand when the method runs: unset
  * ints read as 0, booleans as false, and arrays or strings as null. Array flags use the {enabled,
  * type} layout, where index 0 equal to 1 switches the feature on and index 1 picks the variant.
  * Such an array therefore needs at least two elements whenever index 0 is 1 and the type is read.
- */
-/**
+ *
  * Holds the per-site feature flags read when the icon table is built. Int flags are compared
  * against specific values, not just nonzero, so each one is enabled only by the value its check
  * tests.
- */
-/**
+ *
  * Holds the feature-enable settings read when building the wallpad menu. The fields are
  * package-private and are expected to be filled before setWallpadFunction_IHN1010 runs.
- */
-/**
+ *
  * Builds the wallpad menu icon table from the feature fields below. A field that is never assigned
  * keeps its Java default: 0, false or null. Each field's condition in setWallpadFunction_IHN1010GL
  * decides what that default means.
- */
-/**
+ *
  * Holds one enable field per wallpad feature and turns them into an icon table. The fields use
  * different encodings. Some are booleans, some ints enabled by 1, some ints enabled by 2, two ints
  * enabled by 2 or 0, and the elevator uses a string match. Check each feature's own condition
  * rather than assuming one rule for all.
- */
-/*
+ *
  * Holds the feature-flag fields read by the wallpad icon setup and builds the icon table
  * for the IHN1050 wallpad model, adding each menu icon whose feature is enabled.
- */
-/**
+ *
  * Holds the per-site feature flags that decide which menu icons go into the table built below.
  * Integer flags are compared against exact values, and the enabling value differs per feature (1,
  * 2, or 0 and 2), so check each condition before reusing a flag.
- */
-/**
+ *
  * Holds the wallpad feature flags that decide which icons go into the table. The fields have no
  * initializers, so unset ints are 0, booleans false, and the string and arrays null. Each flag's
  * default therefore decides whether its icon appears.
- */
-/**
+ *
  * Builds the main-screen icon tables for the two layouts, showing or hiding optional icons
  * according to the enable fields below.
- */
-/**
+ *
  * Holds the wallpad feature flags and builds the icon table for the IHN1020B model.
  */
 public class IconManager {
