@@ -637,19 +637,18 @@ public class MAIN extends WpadScreen {
 				}
 			} else if (Version.getModelType() == 31120 || Version.getModelType() == 31520) {
 				Log.w(TAG, "[registerLightCtrlBTN] Register HDC living light control buttons!! -> IHN_1010GL(-I)");
-				int[] nStartIndex = getHDCLivingLightUsage();
-				int nEndIndex = 111238;
+				int[] nLightInfo = getHDCLivingLightUsage();
+				int nFirstLightID = 111238;
 
-				// Runs nStartIndex[2] times, so BTN_HDCLIVINGLIGHT and the three image arrays must
+				// Runs nLightInfo[2] times, so BTN_HDCLIVINGLIGHT and the three image arrays must
 				// each hold at least that many entries. Otherwise the exception is caught and the
-				// remaining buttons are not registered. k always equals i. For example, i = 2
+				// remaining buttons are not registered. For example, i = 2
 				// gives position ID 111240 and image index 2.
-				for (int i = 0; i < nStartIndex[2]; i++) {
-					int j = nEndIndex + i;
-					int k = j - nEndIndex;
+				for (int i = 0; i < nLightInfo[2]; i++) {
+					int j = nFirstLightID + i;
 					BTN_HDCLIVINGLIGHT[i] = new WpadImageView(mContext, 1, getPosition(j).W, getPosition(j).H, new int[] {
-							img_hdclight_normal[k], img_hdclight_pressed[k] }, new int[] { img_hdclight_selected[k],
-							img_hdclight_pressed[k] }, j);
+							img_hdclight_normal[i], img_hdclight_pressed[i] }, new int[] { img_hdclight_selected[i],
+							img_hdclight_pressed[i] }, j);
 					ViewRegistration(rl1, BTN_HDCLIVINGLIGHT[i], getPosition(j).X, getPosition(j).Y);
 					BTN_HDCLIVINGLIGHT[i].setTouchDelayMs(500);
 				}
@@ -1109,8 +1108,8 @@ public class MAIN extends WpadScreen {
 	}
 
 	@Override
-	public void ViewRegistration(RelativeLayout layout, WpadImageView view, int nTag, int nIndex) {
-		super.ViewRegistration(layout, view, nTag, nIndex);
+	public void ViewRegistration(RelativeLayout layout, WpadImageView view, int nX, int nY) {
+		super.ViewRegistration(layout, view, nX, nY);
 	}
 
 	public void callPopupActivity(int nPopupID) {
@@ -1118,8 +1117,8 @@ public class MAIN extends WpadScreen {
 	}
 
 	@Override
-	public void ViewRegistration(RelativeLayout layout, WpadTextView view, int nTag, int nIndex) {
-		super.ViewRegistration(layout, view, nTag, nIndex);
+	public void ViewRegistration(RelativeLayout layout, WpadTextView view, int nX, int nY) {
+		super.ViewRegistration(layout, view, nX, nY);
 	}
 
 	// 날씨 코드에 맞는 아이콘 리소스 반환
@@ -2305,28 +2304,28 @@ public class MAIN extends WpadScreen {
 
             Log.d(TAG, "[ctrlLightPreset] === 2 === nPresetNo ["+nLightPresetNo+"], MainActivity.mLIGHT_PRESET.nLightPresetNo ["+MainActivity.mLightInfo.nLightPresetNo+"]");
 
-            com.artncore.commons.DataClasses.EnergyMeterV2.Device mmmEM_LivingLightDevice = new com.artncore.commons.DataClasses.EnergyMeterV2.Device();
+            com.artncore.commons.DataClasses.EnergyMeterV2.Device mLivingLightDevice = new com.artncore.commons.DataClasses.EnergyMeterV2.Device();
 
-            mmmEM_LivingLightDevice.SetLedCount((byte) mEMData.NewLivingEM.Data.LedLight.length);
+            mLivingLightDevice.SetLedCount((byte) mEMData.NewLivingEM.Data.LedLight.length);
 
             for (int i = 0; i < mEMData.NewLivingEM.Data.LedLight.length; i++) {
 
                 if (MainActivity.mLightInfo.nLightPresetNo == 0) {
                     //소등
-                    mmmEM_LivingLightDevice.ledController[i].device.OnOff = com.artncore.commons.DataClasses.LedController.POWER.Off;
+                    mLivingLightDevice.ledController[i].device.OnOff = com.artncore.commons.DataClasses.LedController.POWER.Off;
                 } else {
                     //점등
-                    mmmEM_LivingLightDevice.ledController[i].device.OnOff = com.artncore.commons.DataClasses.LedController.POWER.On;
+                    mLivingLightDevice.ledController[i].device.OnOff = com.artncore.commons.DataClasses.LedController.POWER.On;
                     // Every LED takes the level and colour of the preset's first light. DIM 5
                     // gives a level of 50, and the byte cast keeps only the low 8 bits of the
                     // product.
-                    mmmEM_LivingLightDevice.ledController[i].device.Level = (byte)(MainActivity.mLightInfo.mPreset[MainActivity.mLightInfo.nLightPresetNo].mLights[0].DIM * 10);
-                    mmmEM_LivingLightDevice.ledController[i].device.Color = (byte)(MainActivity.mLightInfo.mPreset[MainActivity.mLightInfo.nLightPresetNo].mLights[0].COLOR * 10);
+                    mLivingLightDevice.ledController[i].device.Level = (byte)(MainActivity.mLightInfo.mPreset[MainActivity.mLightInfo.nLightPresetNo].mLights[0].DIM * 10);
+                    mLivingLightDevice.ledController[i].device.Color = (byte)(MainActivity.mLightInfo.mPreset[MainActivity.mLightInfo.nLightPresetNo].mLights[0].COLOR * 10);
                 }
             }
 
             for (int i = 0; i < mEMData.NewLivingEM.Data.LedLight.length; i++) {
-                Log.d(TAG, "[ctrlLightPreset] OnOff ["+mmmEM_LivingLightDevice.ledController[i].device.OnOff+"], Level ["+mmmEM_LivingLightDevice.ledController[i].device.Level+"], Color ["+mmmEM_LivingLightDevice.ledController[i].device.Color+"]");
+                Log.d(TAG, "[ctrlLightPreset] OnOff ["+mLivingLightDevice.ledController[i].device.OnOff+"], Level ["+mLivingLightDevice.ledController[i].device.Level+"], Color ["+mLivingLightDevice.ledController[i].device.Color+"]");
             }
 
             int ret = -1;
@@ -3513,8 +3512,8 @@ public class MAIN extends WpadScreen {
 		 * Sets the level on device 0 only. It needs an earlier successful updateDimmingStatus,
 		 * because mDimData.DimData is read outside the try.
 		 */
-		private int ctrlDimmingLevel(byte nOnOff) {
-		Log.i(TAG, "[ctrlDimmingLevel] - Start   (Level : " + nOnOff + ")");
+		private int ctrlDimmingLevel(byte nLevel) {
+		Log.i(TAG, "[ctrlDimmingLevel] - Start   (Level : " + nLevel + ")");
 		if (mLedDimmingKCC_API == null) {
 			Log.e(TAG, "[ctrlDimmingLevel] mLedDimmingKCC_API unload !!!");
 			return -1;
@@ -3525,7 +3524,7 @@ public class MAIN extends WpadScreen {
 			return -2; // 오류 내기
 		}
 		try {
-			int nResult = mLedDimmingKCC_API.SetDimmingLevel((byte) 0, nOnOff);
+			int nResult = mLedDimmingKCC_API.SetDimmingLevel((byte) 0, nLevel);
 			if (nResult < 0) {
 				Log.e(TAG, "[ctrlDimmingLevel] SetAllDimmingLevel Error (" + nResult + ")   ErrorCode = "
 						+ mLedDimmingKCC_API.ErrorCode.ErrStr());
@@ -3581,7 +3580,7 @@ public class MAIN extends WpadScreen {
 			}
 
 		} catch (Exception e) {
-			Log.e(TAG, "[Exception] setKCCDimmingCtrl()");
+			Log.e(TAG, "[Exception] getKCCDimmingCtrl()");
 			e.printStackTrace();
 		}
 
