@@ -100,8 +100,7 @@ public class MAIN extends WpadScreen {
         public DimData() {}
     }
 	/**
-	 * Indexed by preset number, so presets 0 to 4 need at least five entries. Each value is cast
-	 * to byte before it goes to ctrlDimmingLevel.
+	 * Indexed by preset number, so presets 0 to 4 need at least five entries.
 	 */
 	byte[] DimmingLevel;
 
@@ -1113,7 +1112,7 @@ public class MAIN extends WpadScreen {
 	}
 
 	public void callPopupActivity(int nPopupID) {
-		((MainActivity) (MainActivity) getContext()).StartPopup(nPopupID);
+		((MainActivity) getContext()).StartPopup(nPopupID);
 	}
 
 	@Override
@@ -3184,7 +3183,7 @@ public class MAIN extends WpadScreen {
 						MainActivity.mLightInfo.nLightPresetNo = nLightPresetNo;
 						
 						nResult = ctrlDimmingLevel(
-								(byte)(DimmingLevel[MainActivity.mLightInfo.nLightPresetNo]));
+								DimmingLevel[MainActivity.mLightInfo.nLightPresetNo]);
 						Log.i(TAG, "[setDimmingLightCtrlPreset] Dimming ctrl -> nResult = " + nResult);
 						
 						if (nResult >= 0) {
@@ -3202,7 +3201,7 @@ public class MAIN extends WpadScreen {
 					// follows the switch-on result.
 					displayDimmingPresetBTN(MainActivity.mLightInfo.nLightPresetNo,
 							ctrlDimmingLevel(
-									(byte)(DimmingLevel[MainActivity.mLightInfo.nLightPresetNo])));
+									DimmingLevel[MainActivity.mLightInfo.nLightPresetNo]));
 					// Light index -1 addresses the whole group here, the same as the all-off call
 					// above.
 					nResult = mMultiSwitchAPI.SetLightOnOff((byte)0, (byte)-1, true);
@@ -3226,7 +3225,7 @@ public class MAIN extends WpadScreen {
 					MainActivity.mLightInfo.nLightPresetNo = nLightPresetNo;
 					
 					nResult = ctrlDimmingLevel(
-							(byte)(DimmingLevel[MainActivity.mLightInfo.nLightPresetNo]));
+							DimmingLevel[MainActivity.mLightInfo.nLightPresetNo]);
 					Log.i(TAG, "[setDimmingLightCtrlPreset] Dimming ctrl -> nResult = " + nResult);
 					
 					if (nResult >= 0) {
