@@ -737,10 +737,10 @@ public class MAIN extends WpadScreen {
 
 				// The swap lays the whole list out again, so this pass stops there.
 				if (Common.CurrentDistributionPanelType == 2) {
-					if (MainActivity.MainScreenShortcutList.get(i).widgetID == 6005) {
+					if (MainActivity.MainScreenShortcutList.get(i).widgetID == ID.ICONS.MENUS.ENERGY_SMARTLIGHT.getID()) {
 						// On a KNX panel, swap this shortcut for the living energy meter one
-						procDeleteShortcutPopupResult(true, 6005);
-						procAddShortcutPopupResult(true, 3006);
+						procDeleteShortcutPopupResult(true, ID.ICONS.MENUS.ENERGY_SMARTLIGHT.getID());
+						procAddShortcutPopupResult(true, ID.ICONS.MENUS.CTRL_LIVINGLIGHT.getID());
 						return;
 					}
 				}
