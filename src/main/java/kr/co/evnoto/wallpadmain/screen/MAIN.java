@@ -882,9 +882,7 @@ public class MAIN extends WpadScreen {
 
 					// A configured preset is run with false. An unconfigured one takes the same
 					// path as a long press: true, then its values are stored.
-					boolean bPreset = isPresetConfigured(1);
-
-					if (bPreset) ctrlLightPreset(1, false);
+					if (isPresetConfigured(1)) ctrlLightPreset(1, false);
 					else {
 						ctrlLightPreset(1, true);
 						setLivinglightPresetValue(1);
@@ -892,9 +890,7 @@ public class MAIN extends WpadScreen {
 				} else if (nTargetID == 111213) {
 					Log.v(TAG, "[onTouchEvent] ID.SCREENS.MANUAL_MAIN.ELEMENTS.BTNS.LIGHT_PRESET_02");
 
-					boolean bPreset = isPresetConfigured(2);
-
-					if (bPreset) ctrlLightPreset(2, false);
+					if (isPresetConfigured(2)) ctrlLightPreset(2, false);
 					else {
 						ctrlLightPreset(2, true);
 						setLivinglightPresetValue(2);
@@ -902,9 +898,7 @@ public class MAIN extends WpadScreen {
 				} else if (nTargetID == 111214) {
 					Log.v(TAG, "[onTouchEvent] ID.SCREENS.MANUAL_MAIN.ELEMENTS.BTNS.LIGHT_PRESET_03");
 
-					boolean bPreset = isPresetConfigured(3);
-
-					if (bPreset) ctrlLightPreset(3, false);
+					if (isPresetConfigured(3)) ctrlLightPreset(3, false);
 					else {
 						ctrlLightPreset(3, true);
 						setLivinglightPresetValue(3);
@@ -913,16 +907,13 @@ public class MAIN extends WpadScreen {
 					Log.v(TAG, "[onTouchEvent] ID.SCREENS.MANUAL_MAIN.ELEMENTS.BTNS.LIGHT_PRESET_04");
 
 					// The DB is closed right after this read, before any preset control runs.
-					WallpadStatusData.LightConfig mLightConfig = new WallpadStatusData.LightConfig();
 					WallpadStatusData mWallpadStatusData = new WallpadStatusData(mContext);
-					mLightConfig = mWallpadStatusData.getLivinglightModeEntireCtrlUnitValues(4);
+					WallpadStatusData.LightConfig mLightConfig = mWallpadStatusData.getLivinglightModeEntireCtrlUnitValues(4);
 					mWallpadStatusData.closeDB();
 					Log.v(TAG, "[onTouchEvent] mLightConfig.Power [" + mLightConfig.Power + "], mLightConfig.Dim [" + (int) mLightConfig.Dim + "], " +
 							"mLightConfig.Color [" + (int) mLightConfig.Color + "]");
 
-					boolean bPreset = isPresetConfigured(4);
-
-					if (bPreset) ctrlLightPreset(4, false);
+					if (isPresetConfigured(4)) ctrlLightPreset(4, false);
 					else {
 						ctrlLightPreset(4, true);
 						setLivinglightPresetValue(4);
@@ -1330,11 +1321,9 @@ public class MAIN extends WpadScreen {
 				bEmergencyStop = false;
 			}
 
-			int nMaxNotiIconCnt = mNOTIFICATION.length;
-
 			// All slots are hidden first, so any slot not claimed on this pass stays hidden.
 			// Hidden slots keep their old eNotiType.
-			for (int i = 0; i < nMaxNotiIconCnt; i++) { // 모든 알림 아이콘 숨기기
+			for (int i = 0; i < mNOTIFICATION.length; i++) { // 모든 알림 아이콘 숨기기
 				mNOTIFICATION[i].BTN_NOTI.setVisibility(View.INVISIBLE);
 			}
 
