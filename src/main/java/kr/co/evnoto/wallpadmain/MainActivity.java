@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     public static int nNoticeCnt;
     public static int nParcelCnt;
     public static int nPostCnt;
-    public static int nElecVehicleChangingCnt;
+    public static int nElecVehicleChargingCnt;
 
     private static boolean bPopupActivityRun = false;
 
@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
         nNoticeCnt = count(statusData, "NOTICE_CNT");
         nParcelCnt = count(statusData, "PARCEL_CNT");
         nPostCnt = count(statusData, "POST_CNT");
-        nElecVehicleChangingCnt = count(statusData, "ELEC_VEHICLE_CHARGING_CNT");
+        nElecVehicleChargingCnt = count(statusData, "ELEC_VEHICLE_CHARGING_CNT");
         if (count(statusData, "DEVICE_SERVICE_LOADED") == 1) {
             Common.setDeviceServeiceLoadComplite(true);
         }

@@ -1293,7 +1293,7 @@ public class MAIN extends WpadScreen {
 					|| MainActivity.nNoticeCnt > 0
 					|| MainActivity.nParcelCnt > 0
 					|| MainActivity.nPostCnt > 0
-					|| MainActivity.nElecVehicleChangingCnt > 0) {
+					|| MainActivity.nElecVehicleChargingCnt > 0) {
 				bEventNoti = true;
 			} else {
 				bEventNoti = false;
