@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 9 to 13: the living-room light buttons of each model, as a person presses them. */
+/** The living-room light buttons of each model, as a person presses them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land-mdpi")
 public class LivingLightTest {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1, 2, 3, 16 and 17: the start, the clock, the weather, the screen's thread, the close. */
+/** The start, the clock, the weather, the screen's thread, the close. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land-mdpi")
 public class MainScreenTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 4 to 8: calendar area, shortcut tap, hold and add, the notification row. */
+/** Calendar area, shortcut tap, hold and add, the notification row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land-mdpi")
 public class ShortcutNotificationTest {
